@@ -1198,146 +1198,145 @@ public class TServicesStat implements TBase<TServicesStat, TServicesStat._Fields
     }
 
     int lastComparison = 0;
-    TServicesStat typedOther = (TServicesStat)other;
 
     // Boolean ordering puts false before true, so an instance with a field unset sorts before one
     // with it set.
-    lastComparison = Boolean.valueOf(isSetOperationsSet()).compareTo(typedOther.isSetOperationsSet());
+    lastComparison = Boolean.valueOf(isSetOperationsSet()).compareTo(other.isSetOperationsSet());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetOperationsSet()) {
-      lastComparison = TBaseHelper.compareTo(this.operationsSet, typedOther.operationsSet);
+      lastComparison = TBaseHelper.compareTo(this.operationsSet, other.operationsSet);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetListHandlers()).compareTo(typedOther.isSetListHandlers());
+    lastComparison = Boolean.valueOf(isSetListHandlers()).compareTo(other.isSetListHandlers());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetListHandlers()) {
-      lastComparison = TBaseHelper.compareTo(this.listHandlers, typedOther.listHandlers);
+      lastComparison = TBaseHelper.compareTo(this.listHandlers, other.listHandlers);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetListHandlers_r()).compareTo(typedOther.isSetListHandlers_r());
+    lastComparison = Boolean.valueOf(isSetListHandlers_r()).compareTo(other.isSetListHandlers_r());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetListHandlers_r()) {
-      lastComparison = TBaseHelper.compareTo(this.listHandlers_r, typedOther.listHandlers_r);
+      lastComparison = TBaseHelper.compareTo(this.listHandlers_r, other.listHandlers_r);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetListHandlers_w()).compareTo(typedOther.isSetListHandlers_w());
+    lastComparison = Boolean.valueOf(isSetListHandlers_w()).compareTo(other.isSetListHandlers_w());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetListHandlers_w()) {
-      lastComparison = TBaseHelper.compareTo(this.listHandlers_w, typedOther.listHandlers_w);
+      lastComparison = TBaseHelper.compareTo(this.listHandlers_w, other.listHandlers_w);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetListWorkers()).compareTo(typedOther.isSetListWorkers());
+    lastComparison = Boolean.valueOf(isSetListWorkers()).compareTo(other.isSetListWorkers());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetListWorkers()) {
-      lastComparison = TBaseHelper.compareTo(this.listWorkers, typedOther.listWorkers);
+      lastComparison = TBaseHelper.compareTo(this.listWorkers, other.listWorkers);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetMaxSizeLRU()).compareTo(typedOther.isSetMaxSizeLRU());
+    lastComparison = Boolean.valueOf(isSetMaxSizeLRU()).compareTo(other.isSetMaxSizeLRU());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetMaxSizeLRU()) {
-      lastComparison = TBaseHelper.compareTo(this.maxSizeLRU, typedOther.maxSizeLRU);
+      lastComparison = TBaseHelper.compareTo(this.maxSizeLRU, other.maxSizeLRU);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIcacheSize()).compareTo(typedOther.isSetIcacheSize());
+    lastComparison = Boolean.valueOf(isSetIcacheSize()).compareTo(other.isSetIcacheSize());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIcacheSize()) {
-      lastComparison = TBaseHelper.compareTo(this.icacheSize, typedOther.icacheSize);
+      lastComparison = TBaseHelper.compareTo(this.icacheSize, other.icacheSize);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetMcacheSize()).compareTo(typedOther.isSetMcacheSize());
+    lastComparison = Boolean.valueOf(isSetMcacheSize()).compareTo(other.isSetMcacheSize());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetMcacheSize()) {
-      lastComparison = TBaseHelper.compareTo(this.mcacheSize, typedOther.mcacheSize);
+      lastComparison = TBaseHelper.compareTo(this.mcacheSize, other.mcacheSize);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetBdbSize()).compareTo(typedOther.isSetBdbSize());
+    lastComparison = Boolean.valueOf(isSetBdbSize()).compareTo(other.isSetBdbSize());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetBdbSize()) {
-      lastComparison = TBaseHelper.compareTo(this.bdbSize, typedOther.bdbSize);
+      lastComparison = TBaseHelper.compareTo(this.bdbSize, other.bdbSize);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIcacheSyncStatus()).compareTo(typedOther.isSetIcacheSyncStatus());
+    lastComparison = Boolean.valueOf(isSetIcacheSyncStatus()).compareTo(other.isSetIcacheSyncStatus());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIcacheSyncStatus()) {
-      lastComparison = TBaseHelper.compareTo(this.icacheSyncStatus, typedOther.icacheSyncStatus);
+      lastComparison = TBaseHelper.compareTo(this.icacheSyncStatus, other.icacheSyncStatus);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetBdbSyncStatus()).compareTo(typedOther.isSetBdbSyncStatus());
+    lastComparison = Boolean.valueOf(isSetBdbSyncStatus()).compareTo(other.isSetBdbSyncStatus());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetBdbSyncStatus()) {
-      lastComparison = TBaseHelper.compareTo(this.bdbSyncStatus, typedOther.bdbSyncStatus);
+      lastComparison = TBaseHelper.compareTo(this.bdbSyncStatus, other.bdbSyncStatus);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCmlSyncStatus()).compareTo(typedOther.isSetCmlSyncStatus());
+    lastComparison = Boolean.valueOf(isSetCmlSyncStatus()).compareTo(other.isSetCmlSyncStatus());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCmlSyncStatus()) {
-      lastComparison = TBaseHelper.compareTo(this.cmlSyncStatus, typedOther.cmlSyncStatus);
+      lastComparison = TBaseHelper.compareTo(this.cmlSyncStatus, other.cmlSyncStatus);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetServiceState()).compareTo(typedOther.isSetServiceState());
+    lastComparison = Boolean.valueOf(isSetServiceState()).compareTo(other.isSetServiceState());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetServiceState()) {
-      lastComparison = TBaseHelper.compareTo(this.serviceState, typedOther.serviceState);
+      lastComparison = TBaseHelper.compareTo(this.serviceState, other.serviceState);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetListConnStates()).compareTo(typedOther.isSetListConnStates());
+    lastComparison = Boolean.valueOf(isSetListConnStates()).compareTo(other.isSetListConnStates());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetListConnStates()) {
-      lastComparison = TBaseHelper.compareTo(this.listConnStates, typedOther.listConnStates);
+      lastComparison = TBaseHelper.compareTo(this.listConnStates, other.listConnStates);
       if (lastComparison != 0) {
         return lastComparison;
       }
